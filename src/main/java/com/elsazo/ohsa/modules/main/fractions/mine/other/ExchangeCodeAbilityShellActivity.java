@@ -1,0 +1,15 @@
+package com.elsazo.ohsa.modules.main.fractions.mine.other;
+
+import android.os.Bundle;
+
+import ohos.abilityshell.AbilityShellActivity;
+
+/**
+ * Shell activity for ExchangeCode; all setup is inherited from AbilityShellActivity.
+ */
+public class ExchangeCodeAbilityShellActivity extends AbilityShellActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
